@@ -28,15 +28,14 @@ trait Walker {
   def walk(node: Any): Any = node match {
 		// Span has no case of its own, so span and the contents of errSpan come back unchanged
 		// through the final case unless an override handles Span.
-		case SASTSpanInfo(span, errSpan) => SASTSpanInfo(walk(span).asInstanceOf[Span], walk(errSpan).asInstanceOf[Option[Span]])
-		// mem and sigs hold tuples, and no case matches a tuple. Each tuple is therefore returned
-		// as is by the final case, and the Accessibility, Member, Property and TypeRef inside are
-		// neither rebuilt nor seen by an override.
-		case SAmbClsDecl(info, name, params, parent, mem, sigs) => SAmbClsDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[TypeParam]], walk(parent).asInstanceOf[Option[TypeRef]], walk(mem).asInstanceOf[List[(Option[Accessibility], Member)]], walk(sigs).asInstanceOf[List[(Property, TypeRef)]])
+		case SASTSpanInfo(span, errSpan) => SASTSpanInfo(walk(span).asInstanceOf[Span], walk(errSpan).asInstanceOf[Option[Comment]])
+		// mem holds the implemented TypeRefs and sigs the class elements; both lists are walked
+		// element by element, so every TypeRef and AmbClsElt is rebuilt and seen by an override.
+		case SAmbClsDecl(info, name, params, parent, mem, sigs) => SAmbClsDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[TypeParam]], walk(parent).asInstanceOf[Option[TypeRef]], walk(mem).asInstanceOf[List[TypeRef]], walk(sigs).asInstanceOf[List[AmbClsElt]])
 		case SAmbCnstDecl(info, params) => SAmbCnstDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(params).asInstanceOf[List[Param]])
-		case SAmbEnumDecl(info, name, mem) => SAmbEnumDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(mem).asInstanceOf[List[EnumMember]])
-		case SAmbEnumMem(info, name, init) => SAmbEnumMem(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Property], walk(init).asInstanceOf[Option[Expr]])
-		case SAmbExtModDecl(info, name, elts) => SAmbExtModDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[String], walk(elts).asInstanceOf[List[ModuleElement]])
+		case SAmbEnumDecl(info, name, mem) => SAmbEnumDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(mem).asInstanceOf[List[AmbEnumMem]])
+		case SAmbEnumMem(info, name, init) => SAmbEnumMem(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Property], walk(init).asInstanceOf[Option[NumberLiteral]])
+		case SAmbExtModDecl(info, name, elts) => SAmbExtModDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[String], walk(elts).asInstanceOf[List[AmbExtModElt]])
 		case SAmbExtModElt(info, elt) => SAmbExtModElt(walk(info).asInstanceOf[ASTSpanInfo], walk(elt).asInstanceOf[SourceElement])
 		case SAmbFunDecl(info, name, sig) => SAmbFunDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(sig).asInstanceOf[CallSig])
 		case SAmbIndDecl(info, sig) => SAmbIndDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(sig).asInstanceOf[IndexSig])
@@ -47,7 +46,7 @@ trait Walker {
 		case SAnonymousFnName(info) => SAnonymousFnName(walk(info).asInstanceOf[ASTSpanInfo])
 		case SAnyT(info) => SAnyT(walk(info).asInstanceOf[ASTSpanInfo])
 		case SArrayExpr(info, elts) => SArrayExpr(walk(info).asInstanceOf[ASTSpanInfo], walk(elts).asInstanceOf[List[Option[Expr]]])
-		case SArrayNumberExpr(info, elts) => SArrayNumberExpr(walk(info).asInstanceOf[ASTSpanInfo], walk(elts).asInstanceOf[List[Expr]])
+		case SArrayNumberExpr(info, elts) => SArrayNumberExpr(walk(info).asInstanceOf[ASTSpanInfo], walk(elts).asInstanceOf[List[Double]])
 		case SArrayType(info, typ) => SArrayType(walk(info).asInstanceOf[ASTSpanInfo], walk(typ).asInstanceOf[Type])
 		case SAssignOpApp(info, lhs, op, right) => SAssignOpApp(walk(info).asInstanceOf[ASTSpanInfo], walk(lhs).asInstanceOf[LHS], walk(op).asInstanceOf[Op], walk(right).asInstanceOf[Expr])
 		// internal is a plain Boolean leaf, so walk returns it unchanged. It is passed through
@@ -56,15 +55,15 @@ trait Walker {
 		case SBool(info, bool) => SBool(walk(info).asInstanceOf[ASTSpanInfo], walk(bool).asInstanceOf[Boolean])
 		case SBoolT(info) => SBoolT(walk(info).asInstanceOf[ASTSpanInfo])
 		case SBracket(info, obj, index) => SBracket(walk(info).asInstanceOf[ASTSpanInfo], walk(obj).asInstanceOf[LHS], walk(index).asInstanceOf[Expr])
-		case SBreak(info, label) => SBreak(walk(info).asInstanceOf[ASTSpanInfo], walk(label).asInstanceOf[Option[Id]])
+		case SBreak(info, label) => SBreak(walk(info).asInstanceOf[ASTSpanInfo], walk(label).asInstanceOf[Option[Label]])
 		case SCallSig(info, tparams, params, typ) => SCallSig(walk(info).asInstanceOf[ASTSpanInfo], walk(tparams).asInstanceOf[List[TypeParam]], walk(params).asInstanceOf[List[Param]], walk(typ).asInstanceOf[Option[Type]])
-		case SCase(info, cond, body) => SCase(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(body).asInstanceOf[List[SourceElement]])
+		case SCase(info, cond, body) => SCase(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(body).asInstanceOf[List[Stmt]])
 		case SCatch(info, id, body) => SCatch(walk(info).asInstanceOf[ASTSpanInfo], walk(id).asInstanceOf[Id], walk(body).asInstanceOf[List[Stmt]])
 		case SComment(info, comment) => SComment(walk(info).asInstanceOf[ASTSpanInfo], walk(comment).asInstanceOf[String])
 		case SCond(info, cond, first, second) => SCond(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(first).asInstanceOf[Expr], walk(second).asInstanceOf[Expr])
 		case SConstructSig(info, tparams, params, typ) => SConstructSig(walk(info).asInstanceOf[ASTSpanInfo], walk(tparams).asInstanceOf[List[TypeParam]], walk(params).asInstanceOf[List[Param]], walk(typ).asInstanceOf[Option[Type]])
 		case SConstructorType(info, tparams, params, typ) => SConstructorType(walk(info).asInstanceOf[ASTSpanInfo], walk(tparams).asInstanceOf[List[TypeParam]], walk(params).asInstanceOf[List[Param]], walk(typ).asInstanceOf[Type])
-		case SContinue(info, label) => SContinue(walk(info).asInstanceOf[ASTSpanInfo], walk(label).asInstanceOf[Option[Id]])
+		case SContinue(info, label) => SContinue(walk(info).asInstanceOf[ASTSpanInfo], walk(label).asInstanceOf[Option[Label]])
 		case SDebugger(info) => SDebugger(walk(info).asInstanceOf[ASTSpanInfo])
 		// Cases are tried top to bottom and the first match wins. Here the SS form is listed
 		// before its plain form, while walkUnit lists the plain form first, so the two methods
@@ -89,8 +88,8 @@ trait Walker {
 		case SFunctionType(info, tparams, params, typ) => SFunctionType(walk(info).asInstanceOf[ASTSpanInfo], walk(tparams).asInstanceOf[List[TypeParam]], walk(params).asInstanceOf[List[Param]], walk(typ).asInstanceOf[Type])
 		// SFunctional and SFunctionalSS carry no span info field; the Span in the SS form is the
 		// last field, not the first.
-		case SFunctionalSS(stmts, args, body, name, params, span) => SFunctionalSS(walk(stmts).asInstanceOf[List[Stmt]], walk(args).asInstanceOf[List[Id]], walk(body).asInstanceOf[SourceElements], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[Param]], walk(span).asInstanceOf[Span])
-		case SFunctional(stmts, args, body, name, params) => SFunctional(walk(stmts).asInstanceOf[List[Stmt]], walk(args).asInstanceOf[List[Id]], walk(body).asInstanceOf[SourceElements], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[Param]])
+		case SFunctionalSS(stmts, args, body, name, params, span) => SFunctionalSS(walk(stmts).asInstanceOf[List[FunDecl]], walk(args).asInstanceOf[List[VarDecl]], walk(body).asInstanceOf[SourceElements], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[Id]], walk(span).asInstanceOf[Span])
+		case SFunctional(stmts, args, body, name, params) => SFunctional(walk(stmts).asInstanceOf[List[FunDecl]], walk(args).asInstanceOf[List[VarDecl]], walk(body).asInstanceOf[SourceElements], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[Id]])
 		case SGetProp(info, prop, func) => SGetProp(walk(info).asInstanceOf[ASTSpanInfo], walk(prop).asInstanceOf[Property], walk(func).asInstanceOf[Functional])
 		// uniqueName is an Option, so walk maps over it: None stays None and Some(s) becomes
 		// Some(walk(s)).
@@ -119,17 +118,17 @@ trait Walker {
 		case SModExpVarStmt(info, stmts) => SModExpVarStmt(walk(info).asInstanceOf[ASTSpanInfo], walk(stmts).asInstanceOf[List[VarDecl]])
 		case SModImpAlias(info, alias, mod) => SModImpAlias(walk(info).asInstanceOf[ASTSpanInfo], walk(alias).asInstanceOf[Id], walk(mod).asInstanceOf[Id])
 		case SModImpAliasClause(info, path, alias) => SModImpAliasClause(walk(info).asInstanceOf[ASTSpanInfo], walk(path).asInstanceOf[Path], walk(alias).asInstanceOf[Id])
-		case SModImpDecl(info, names) => SModImpDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(names).asInstanceOf[List[ModuleName]])
+		case SModImpDecl(info, names) => SModImpDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(names).asInstanceOf[List[ModImport]])
 		case SModImpName(info, importName) => SModImpName(walk(info).asInstanceOf[ASTSpanInfo], walk(importName).asInstanceOf[Id])
-		case SModImpSpecifierSet(info, names, module) => SModImpSpecifierSet(walk(info).asInstanceOf[ASTSpanInfo], walk(names).asInstanceOf[List[Id]], walk(module).asInstanceOf[Path])
+		case SModImpSpecifierSet(info, names, module) => SModImpSpecifierSet(walk(info).asInstanceOf[ASTSpanInfo], walk(names).asInstanceOf[List[ModImpSpecifier]], walk(module).asInstanceOf[Path])
 		case SNew(info, lhs) => SNew(walk(info).asInstanceOf[ASTSpanInfo], walk(lhs).asInstanceOf[LHS])
 		case SNoOp(info, desc) => SNoOp(walk(info).asInstanceOf[ASTSpanInfo], walk(desc).asInstanceOf[String])
 		case SNull(info) => SNull(walk(info).asInstanceOf[ASTSpanInfo])
 		case SNumberT(info) => SNumberT(walk(info).asInstanceOf[ASTSpanInfo]) 
 		case SObjectExpr(info, members) => SObjectExpr(walk(info).asInstanceOf[ASTSpanInfo], walk(members).asInstanceOf[List[Member]])
-		case SObjectType(info, members) => SObjectType(walk(info).asInstanceOf[ASTSpanInfo], walk(members).asInstanceOf[List[Member]])
+		case SObjectType(info, members) => SObjectType(walk(info).asInstanceOf[ASTSpanInfo], walk(members).asInstanceOf[List[TypeMember]])
 		case SOp(info, op) => SOp(walk(info).asInstanceOf[ASTSpanInfo], walk(op).asInstanceOf[String])
-		case SParam(info, id, typ, init, vari, opt, rest) => SParam(walk(info).asInstanceOf[ASTSpanInfo], walk(id).asInstanceOf[Id], walk(typ).asInstanceOf[Option[Type]], walk(init).asInstanceOf[Option[Expr]], walk(vari).asInstanceOf[Option[Expr]], walk(opt).asInstanceOf[Boolean], walk(rest).asInstanceOf[Boolean])
+		case SParam(info, id, typ, init, vari, opt, rest) => SParam(walk(info).asInstanceOf[ASTSpanInfo], walk(id).asInstanceOf[Id], walk(typ).asInstanceOf[Option[Modifier]], walk(init).asInstanceOf[Option[Type]], walk(vari).asInstanceOf[Option[Expr]], walk(opt).asInstanceOf[Boolean], walk(rest).asInstanceOf[Boolean])
 		case SParenthesized(info, expr) => SParenthesized(walk(info).asInstanceOf[ASTSpanInfo], walk(expr).asInstanceOf[Expr])
 		case SPath(info, paths) => SPath(walk(info).asInstanceOf[ASTSpanInfo], walk(paths).asInstanceOf[List[Id]])
 		case SPrefixOpApp(info, op, right) => SPrefixOpApp(walk(info).asInstanceOf[ASTSpanInfo], walk(op).asInstanceOf[Op], walk(right).asInstanceOf[Expr])
@@ -150,22 +149,22 @@ trait Walker {
 		case SStmtUnit(info, stmts) => SStmtUnit(walk(info).asInstanceOf[ASTSpanInfo], walk(stmts).asInstanceOf[List[Stmt]])
 		case SStringLiteral(info, quote, escaped) => SStringLiteral(walk(info).asInstanceOf[ASTSpanInfo], walk(quote).asInstanceOf[String], walk(escaped).asInstanceOf[String])
 		case SStringT(info) => SStringT(walk(info).asInstanceOf[ASTSpanInfo])
-		case SSwitchSS(info, cond, frontCases, defaultCase, backCases, rightBrace) => SSwitchSS(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(frontCases).asInstanceOf[List[Case]], walk(defaultCase).asInstanceOf[Option[List[SourceElement]]], walk(backCases).asInstanceOf[List[Case]], walk(rightBrace).asInstanceOf[Span])
-		case SSwitch(info, cond, frontCases, defaultCase, backCases) => SSwitch(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(frontCases).asInstanceOf[List[Case]], walk(defaultCase).asInstanceOf[Option[List[SourceElement]]], walk(backCases).asInstanceOf[List[Case]])
+		case SSwitchSS(info, cond, frontCases, defaultCase, backCases, rightBrace) => SSwitchSS(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(frontCases).asInstanceOf[List[Case]], walk(defaultCase).asInstanceOf[Option[List[Stmt]]], walk(backCases).asInstanceOf[List[Case]], walk(rightBrace).asInstanceOf[Span])
+		case SSwitch(info, cond, frontCases, defaultCase, backCases) => SSwitch(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(frontCases).asInstanceOf[List[Case]], walk(defaultCase).asInstanceOf[Option[List[Stmt]]], walk(backCases).asInstanceOf[List[Case]])
 		case STSImpDecl(info, name, module) => STSImpDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(module).asInstanceOf[Path])
 		case SThis(info) => SThis(walk(info).asInstanceOf[ASTSpanInfo])
 		case SThrow(info, expr) => SThrow(walk(info).asInstanceOf[ASTSpanInfo], walk(expr).asInstanceOf[Expr])
 		// STopLevel has no span info; its three lists are walked in field order: function
 		// declarations, then variable declarations, then statements.
-		case STopLevel(fds, vds, stmts) => STopLevel(walk(fds).asInstanceOf[List[FunDecl]], walk(vds).asInstanceOf[List[VarDecl]], walk(stmts).asInstanceOf[List[Stmt]])
-		case STrySS(info, stmts, catchBlock, finallyBlock, fsp) => STrySS(walk(info).asInstanceOf[ASTSpanInfo], walk(stmts).asInstanceOf[List[Stmt]], walk(catchBlock).asInstanceOf[Option[Catch]], walk(finallyBlock).asInstanceOf[Option[Finally]], walk(fsp).asInstanceOf[Span])
-		case STry(info, stmts, catchBlock, finallyBlock) => STry(walk(info).asInstanceOf[ASTSpanInfo], walk(stmts).asInstanceOf[List[Stmt]], walk(catchBlock).asInstanceOf[Option[Catch]], walk(finallyBlock).asInstanceOf[Option[Finally]])
+		case STopLevel(fds, vds, stmts) => STopLevel(walk(fds).asInstanceOf[List[FunDecl]], walk(vds).asInstanceOf[List[VarDecl]], walk(stmts).asInstanceOf[List[SourceElements]])
+		case STrySS(info, stmts, catchBlock, finallyBlock, fsp) => STrySS(walk(info).asInstanceOf[ASTSpanInfo], walk(stmts).asInstanceOf[List[Stmt]], walk(catchBlock).asInstanceOf[Option[Catch]], walk(finallyBlock).asInstanceOf[Option[List[Stmt]]], walk(fsp).asInstanceOf[Span])
+		case STry(info, stmts, catchBlock, finallyBlock) => STry(walk(info).asInstanceOf[ASTSpanInfo], walk(stmts).asInstanceOf[List[Stmt]], walk(catchBlock).asInstanceOf[Option[Catch]], walk(finallyBlock).asInstanceOf[Option[List[Stmt]]])
 		case STypeName(info, first, rest) => STypeName(walk(info).asInstanceOf[ASTSpanInfo], walk(first).asInstanceOf[String], walk(rest).asInstanceOf[List[Id]])
 		case STypeParam(info, id, bound) => STypeParam(walk(info).asInstanceOf[ASTSpanInfo], walk(id).asInstanceOf[Id], walk(bound).asInstanceOf[Option[Type]])
 		case STypeQuery(info, name) => STypeQuery(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Path])
 		case STypeRef(info, name, typeArgs) => STypeRef(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[TypeName], walk(typeArgs).asInstanceOf[List[Type]])
 		case SUnaryAssignOpApp(info, lhs, op) => SUnaryAssignOpApp(walk(info).asInstanceOf[ASTSpanInfo], walk(lhs).asInstanceOf[LHS], walk(op).asInstanceOf[Op])
-		case SVarDecl(info, name, typ, initOption) => SVarDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(typ).asInstanceOf[Option[Type]], walk(initOption).asInstanceOf[Boolean])
+		case SVarDecl(info, name, typ, initOption) => SVarDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(typ).asInstanceOf[Option[Expr]], walk(initOption).asInstanceOf[Boolean])
 		case SVarRef(info, id) => SVarRef(walk(info).asInstanceOf[ASTSpanInfo], walk(id).asInstanceOf[Id])
 		case SVarStmt(info, decls) => SVarStmt(walk(info).asInstanceOf[ASTSpanInfo], walk(decls).asInstanceOf[List[VarDecl]])
 		case SVoidT(info) => SVoidT(walk(info).asInstanceOf[ASTSpanInfo])
@@ -189,8 +188,7 @@ trait Walker {
    */
   def walkUnit(node: Any): Unit = node match {
 		case SASTSpanInfo(span, errSpan) => walkUnit(span); walkUnit(errSpan)
-		// As in walk, mem and sigs contain tuples that match no case. The elements inside them are
-		// never visited.
+		// As in walk, mem and sigs are lists of nodes, and each element is visited.
 		case SAmbClsDecl(info, name, params, parent, mem, sigs) => walkUnit(info); walkUnit(name); walkUnit(params); walkUnit(parent); walkUnit(mem); walkUnit(sigs)
 		case SAmbCnstDecl(info, params) => walkUnit(info); walkUnit(params)
 		case SAmbEnumDecl(info, name, mem) => walkUnit(info); walkUnit(name); walkUnit(mem)

@@ -1,0 +1,13 @@
+package kr.ac.vallavo.jsaf.nodes;
+
+/**
+ * The IR node IRGetProp, with the fields in the order its extractor passes them.
+ */
+public class IRGetProp extends IRMember {
+    private final IRFunctional _ftn;
+    public IRGetProp(IRSpanInfo in_info, IRFunctional in_ftn) {
+        super(in_info);
+        _ftn = in_ftn;
+    }
+    public final IRFunctional getFtn() { return _ftn; }
+}

@@ -1,0 +1,7 @@
+package kr.ac.vallavo.jsaf.nodes;
+
+/**
+ * The abstract AST node kind Node.
+ */
+public abstract class Node {
+}

@@ -1,0 +1,13 @@
+package kr.ac.vallavo.jsaf.nodes;
+
+/**
+ * The AST node Throw, with the fields in the order NodeReader and the extractors pass them.
+ */
+public class Throw extends Stmt {
+    private final Expr _expr;
+    public Throw(ASTSpanInfo in_info, Expr in_expr) {
+        super(in_info);
+        _expr = in_expr;
+    }
+    public final Expr getExpr() { return _expr; }
+}

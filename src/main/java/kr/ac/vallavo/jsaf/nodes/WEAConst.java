@@ -1,0 +1,7 @@
+package kr.ac.vallavo.jsaf.nodes;
+
+/**
+ * The Web IDL node WEAConst.
+ */
+public class WEAConst extends WEAttribute {
+}

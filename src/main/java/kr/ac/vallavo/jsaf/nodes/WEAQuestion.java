@@ -1,0 +1,7 @@
+package kr.ac.vallavo.jsaf.nodes;
+
+/**
+ * The Web IDL node WEAQuestion.
+ */
+public class WEAQuestion extends WEAttribute {
+}
