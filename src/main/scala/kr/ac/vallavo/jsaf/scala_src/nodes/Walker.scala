@@ -26,8 +26,8 @@ trait Walker {
    * type throws ClassCastException.
    */
   def walk(node: Any): Any = node match {
-		// Span has no case of its own, so span and the contents of errSpan come back unchanged
-		// through the final case unless an override handles Span.
+		// Span has no case of its own, so span comes back unchanged through the final case unless
+		// an override handles Span; the optional Comment is rebuilt like any node.
 		case SASTSpanInfo(span, errSpan) => SASTSpanInfo(walk(span).asInstanceOf[Span], walk(errSpan).asInstanceOf[Option[Comment]])
 		// mem holds the implemented TypeRefs and sigs the class elements; both lists are walked
 		// element by element, so every TypeRef and AmbClsElt is rebuilt and seen by an override.
