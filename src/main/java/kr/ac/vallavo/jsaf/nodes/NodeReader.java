@@ -2035,8 +2035,9 @@ public class NodeReader {
 
     protected String readString() throws IOException {
         char delim = readCharWord();
-        // A bare underscore stands for a null string instead of a quoted literal.
-        if (delim == '_') { return null; }
+        // A bare underscore stands for a null string instead of a quoted literal; it is consumed
+        // like the closing quote of a literal.
+        if (delim == '_') { next(); return null; }
         if (delim != '"') throw error();
         // Steps past the opening quote, which readCharWord only peeked at.
         next();

@@ -37,6 +37,7 @@ class NodeReaderTest {
     assertEquals("a\"b", i.getText)
     assertEquals("u1", i.getUniqueName.unwrap)
     assertTrue(i.isWith)
+    assertNull(read("Id: info = _ text = _ uniqueName = ~ with = false").asInstanceOf[Id].getText)
     expr("ArrayExpr: info = _ elements = { * ~ * ( This: info = _ ) }") match {
       case SArrayExpr(null, List(None, Some(SThis(null)))) =>
     }
