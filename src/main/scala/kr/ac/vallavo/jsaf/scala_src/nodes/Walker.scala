@@ -28,10 +28,10 @@ trait Walker {
   def walk(node: Any): Any = node match {
 		// Span has no case of its own, so span comes back unchanged through the final case unless
 		// an override handles Span; the optional Comment is rebuilt like any node.
-		case SASTSpanInfo(span, errSpan) => SASTSpanInfo(walk(span).asInstanceOf[Span], walk(errSpan).asInstanceOf[Option[Comment]])
-		// mem holds the implemented TypeRefs and sigs the class elements; both lists are walked
+		case SASTSpanInfo(span, comment) => SASTSpanInfo(walk(span).asInstanceOf[Span], walk(comment).asInstanceOf[Option[Comment]])
+		// imp holds the implemented TypeRefs and elts the class elements; both lists are walked
 		// element by element, so every TypeRef and AmbClsElt is rebuilt and seen by an override.
-		case SAmbClsDecl(info, name, params, parent, mem, sigs) => SAmbClsDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[TypeParam]], walk(parent).asInstanceOf[Option[TypeRef]], walk(mem).asInstanceOf[List[TypeRef]], walk(sigs).asInstanceOf[List[AmbClsElt]])
+		case SAmbClsDecl(info, name, tparams, parent, imp, elts) => SAmbClsDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(tparams).asInstanceOf[List[TypeParam]], walk(parent).asInstanceOf[Option[TypeRef]], walk(imp).asInstanceOf[List[TypeRef]], walk(elts).asInstanceOf[List[AmbClsElt]])
 		case SAmbCnstDecl(info, params) => SAmbCnstDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(params).asInstanceOf[List[Param]])
 		case SAmbEnumDecl(info, name, mem) => SAmbEnumDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(mem).asInstanceOf[List[AmbEnumMem]])
 		case SAmbEnumMem(info, name, init) => SAmbEnumMem(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Property], walk(init).asInstanceOf[Option[NumberLiteral]])
@@ -39,7 +39,7 @@ trait Walker {
 		case SAmbExtModElt(info, elt) => SAmbExtModElt(walk(info).asInstanceOf[ASTSpanInfo], walk(elt).asInstanceOf[SourceElement])
 		case SAmbFunDecl(info, name, sig) => SAmbFunDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(sig).asInstanceOf[CallSig])
 		case SAmbIndDecl(info, sig) => SAmbIndDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(sig).asInstanceOf[IndexSig])
-		case SAmbMemDecl(info, mods, mem, init) => SAmbMemDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(mods).asInstanceOf[List[Modifier]], walk(mem).asInstanceOf[Property], walk(init).asInstanceOf[Option[Type]])
+		case SAmbMemDecl(info, mods, prop, typ) => SAmbMemDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(mods).asInstanceOf[List[Modifier]], walk(prop).asInstanceOf[Property], walk(typ).asInstanceOf[Option[Type]])
 		case SAmbModDecl(info, name, elts) => SAmbModDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Path], walk(elts).asInstanceOf[List[AmbModElt]])
 		case SAmbModElt(info, elt) => SAmbModElt(walk(info).asInstanceOf[ASTSpanInfo], walk(elt).asInstanceOf[SourceElement])
 		case SAmbVarDecl(info, name, typ) => SAmbVarDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(typ).asInstanceOf[Option[Type]])
@@ -68,14 +68,14 @@ trait Walker {
 		// Cases are tried top to bottom and the first match wins. Here the SS form is listed
 		// before its plain form, while walkUnit lists the plain form first, so the two methods
 		// only agree if each extractor matches just its own node type.
-		case SDoWhileSS(info, body, cond, semicolonSpan) => SDoWhileSS(walk(info).asInstanceOf[ASTSpanInfo], walk(body).asInstanceOf[Stmt], walk(cond).asInstanceOf[Expr], walk(semicolonSpan).asInstanceOf[Span])
+		case SDoWhileSS(info, body, cond, whileSpan) => SDoWhileSS(walk(info).asInstanceOf[ASTSpanInfo], walk(body).asInstanceOf[Stmt], walk(cond).asInstanceOf[Expr], walk(whileSpan).asInstanceOf[Span])
 		case SDoWhile(info, body, cond) => SDoWhile(walk(info).asInstanceOf[ASTSpanInfo], walk(body).asInstanceOf[Stmt], walk(cond).asInstanceOf[Expr])
 		case SDot(info, obj, member) => SDot(walk(info).asInstanceOf[ASTSpanInfo], walk(obj).asInstanceOf[LHS], walk(member).asInstanceOf[Id])
 		case SDoubleLiteral(info, text, num) => SDoubleLiteral(walk(info).asInstanceOf[ASTSpanInfo], walk(text).asInstanceOf[String], walk(num).asInstanceOf[Double])
 		case SEmptyStmt(info) => SEmptyStmt(walk(info).asInstanceOf[ASTSpanInfo])
 		case SExprList(info, exprs) => SExprList(walk(info).asInstanceOf[ASTSpanInfo], walk(exprs).asInstanceOf[List[Expr]])
-		case SExprStmt(info, expr, isDirective) => SExprStmt(walk(info).asInstanceOf[ASTSpanInfo], walk(expr).asInstanceOf[Expr], walk(isDirective).asInstanceOf[Boolean])
-		case SExprType(info, expr) => SExprType(walk(info).asInstanceOf[ASTSpanInfo], walk(expr).asInstanceOf[String])
+		case SExprStmt(info, expr, internal) => SExprStmt(walk(info).asInstanceOf[ASTSpanInfo], walk(expr).asInstanceOf[Expr], walk(internal).asInstanceOf[Boolean])
+		case SExprType(info, name) => SExprType(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[String])
 		case SExtImpDecl(info, name, path) => SExtImpDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(path).asInstanceOf[String])
 		case SField(info, prop, expr) => SField(walk(info).asInstanceOf[ASTSpanInfo], walk(prop).asInstanceOf[Property], walk(expr).asInstanceOf[Expr])
 		case SFor(info, init, cond, action, body) => SFor(walk(info).asInstanceOf[ASTSpanInfo], walk(init).asInstanceOf[Option[Expr]], walk(cond).asInstanceOf[Option[Expr]], walk(action).asInstanceOf[Option[Expr]], walk(body).asInstanceOf[Stmt])
@@ -88,15 +88,15 @@ trait Walker {
 		case SFunctionType(info, tparams, params, typ) => SFunctionType(walk(info).asInstanceOf[ASTSpanInfo], walk(tparams).asInstanceOf[List[TypeParam]], walk(params).asInstanceOf[List[Param]], walk(typ).asInstanceOf[Type])
 		// SFunctional and SFunctionalSS carry no span info field; the Span in the SS form is the
 		// last field, not the first.
-		case SFunctionalSS(stmts, args, body, name, params, span) => SFunctionalSS(walk(stmts).asInstanceOf[List[FunDecl]], walk(args).asInstanceOf[List[VarDecl]], walk(body).asInstanceOf[SourceElements], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[Id]], walk(span).asInstanceOf[Span])
-		case SFunctional(stmts, args, body, name, params) => SFunctional(walk(stmts).asInstanceOf[List[FunDecl]], walk(args).asInstanceOf[List[VarDecl]], walk(body).asInstanceOf[SourceElements], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[Id]])
+		case SFunctionalSS(fds, vds, stmts, name, params, span) => SFunctionalSS(walk(fds).asInstanceOf[List[FunDecl]], walk(vds).asInstanceOf[List[VarDecl]], walk(stmts).asInstanceOf[SourceElements], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[Id]], walk(span).asInstanceOf[Span])
+		case SFunctional(fds, vds, stmts, name, params) => SFunctional(walk(fds).asInstanceOf[List[FunDecl]], walk(vds).asInstanceOf[List[VarDecl]], walk(stmts).asInstanceOf[SourceElements], walk(name).asInstanceOf[Id], walk(params).asInstanceOf[List[Id]])
 		case SGetProp(info, prop, func) => SGetProp(walk(info).asInstanceOf[ASTSpanInfo], walk(prop).asInstanceOf[Property], walk(func).asInstanceOf[Functional])
 		// uniqueName is an Option, so walk maps over it: None stays None and Some(s) becomes
 		// Some(walk(s)).
-		case SId(info, text, uniqueName, isOriginal) => SId(walk(info).asInstanceOf[ASTSpanInfo], walk(text).asInstanceOf[String], walk(uniqueName).asInstanceOf[Option[String]], walk(isOriginal).asInstanceOf[Boolean])
+		case SId(info, text, uniqueName, _with) => SId(walk(info).asInstanceOf[ASTSpanInfo], walk(text).asInstanceOf[String], walk(uniqueName).asInstanceOf[Option[String]], walk(_with).asInstanceOf[Boolean])
 		case SIfSS(info, cond, trueBranch, falseBranch, elseSpan) => SIfSS(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(trueBranch).asInstanceOf[Stmt], walk(falseBranch).asInstanceOf[Option[Stmt]], walk(elseSpan).asInstanceOf[Span])
 		case SIf(info, cond, trueBranch, falseBranch) => SIf(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(trueBranch).asInstanceOf[Stmt], walk(falseBranch).asInstanceOf[Option[Stmt]])
-		case SIndexSig(info, id, stringIndTyp, typ) => SIndexSig(walk(info).asInstanceOf[ASTSpanInfo], walk(id).asInstanceOf[Id], walk(stringIndTyp).asInstanceOf[Type], walk(typ).asInstanceOf[Boolean])
+		case SIndexSig(info, id, annot, num) => SIndexSig(walk(info).asInstanceOf[ASTSpanInfo], walk(id).asInstanceOf[Id], walk(annot).asInstanceOf[Type], walk(num).asInstanceOf[Boolean])
 		case SInfixOpApp(info, left, op, right) => SInfixOpApp(walk(info).asInstanceOf[ASTSpanInfo], walk(left).asInstanceOf[Expr], walk(op).asInstanceOf[Op], walk(right).asInstanceOf[Expr])
 		// BigInteger and the radix are leaves, returned unchanged by the final case unless an
 		// override matches them.
@@ -116,7 +116,7 @@ trait Walker {
 		case SModExpStar(info) => SModExpStar(walk(info).asInstanceOf[ASTSpanInfo])
 		case SModExpStarFromPath(info, path) => SModExpStarFromPath(walk(info).asInstanceOf[ASTSpanInfo], walk(path).asInstanceOf[Path])
 		case SModExpVarStmt(info, stmts) => SModExpVarStmt(walk(info).asInstanceOf[ASTSpanInfo], walk(stmts).asInstanceOf[List[VarDecl]])
-		case SModImpAlias(info, alias, mod) => SModImpAlias(walk(info).asInstanceOf[ASTSpanInfo], walk(alias).asInstanceOf[Id], walk(mod).asInstanceOf[Id])
+		case SModImpAlias(info, name, alias) => SModImpAlias(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(alias).asInstanceOf[Id])
 		case SModImpAliasClause(info, path, alias) => SModImpAliasClause(walk(info).asInstanceOf[ASTSpanInfo], walk(path).asInstanceOf[Path], walk(alias).asInstanceOf[Id])
 		case SModImpDecl(info, names) => SModImpDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(names).asInstanceOf[List[ModImport]])
 		case SModImpName(info, importName) => SModImpName(walk(info).asInstanceOf[ASTSpanInfo], walk(importName).asInstanceOf[Id])
@@ -128,7 +128,7 @@ trait Walker {
 		case SObjectExpr(info, members) => SObjectExpr(walk(info).asInstanceOf[ASTSpanInfo], walk(members).asInstanceOf[List[Member]])
 		case SObjectType(info, members) => SObjectType(walk(info).asInstanceOf[ASTSpanInfo], walk(members).asInstanceOf[List[TypeMember]])
 		case SOp(info, op) => SOp(walk(info).asInstanceOf[ASTSpanInfo], walk(op).asInstanceOf[String])
-		case SParam(info, id, typ, init, vari, opt, rest) => SParam(walk(info).asInstanceOf[ASTSpanInfo], walk(id).asInstanceOf[Id], walk(typ).asInstanceOf[Option[Modifier]], walk(init).asInstanceOf[Option[Type]], walk(vari).asInstanceOf[Option[Expr]], walk(opt).asInstanceOf[Boolean], walk(rest).asInstanceOf[Boolean])
+		case SParam(info, name, mod, typ, defaultExpr, opt, rest) => SParam(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(mod).asInstanceOf[Option[Modifier]], walk(typ).asInstanceOf[Option[Type]], walk(defaultExpr).asInstanceOf[Option[Expr]], walk(opt).asInstanceOf[Boolean], walk(rest).asInstanceOf[Boolean])
 		case SParenthesized(info, expr) => SParenthesized(walk(info).asInstanceOf[ASTSpanInfo], walk(expr).asInstanceOf[Expr])
 		case SPath(info, paths) => SPath(walk(info).asInstanceOf[ASTSpanInfo], walk(paths).asInstanceOf[List[Id]])
 		case SPrefixOpApp(info, op, right) => SPrefixOpApp(walk(info).asInstanceOf[ASTSpanInfo], walk(op).asInstanceOf[Op], walk(right).asInstanceOf[Expr])
@@ -149,7 +149,7 @@ trait Walker {
 		case SStmtUnit(info, stmts) => SStmtUnit(walk(info).asInstanceOf[ASTSpanInfo], walk(stmts).asInstanceOf[List[Stmt]])
 		case SStringLiteral(info, quote, escaped) => SStringLiteral(walk(info).asInstanceOf[ASTSpanInfo], walk(quote).asInstanceOf[String], walk(escaped).asInstanceOf[String])
 		case SStringT(info) => SStringT(walk(info).asInstanceOf[ASTSpanInfo])
-		case SSwitchSS(info, cond, frontCases, defaultCase, backCases, rightBrace) => SSwitchSS(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(frontCases).asInstanceOf[List[Case]], walk(defaultCase).asInstanceOf[Option[List[Stmt]]], walk(backCases).asInstanceOf[List[Case]], walk(rightBrace).asInstanceOf[Span])
+		case SSwitchSS(info, cond, frontCases, defaultCase, backCases, openSpan) => SSwitchSS(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(frontCases).asInstanceOf[List[Case]], walk(defaultCase).asInstanceOf[Option[List[Stmt]]], walk(backCases).asInstanceOf[List[Case]], walk(openSpan).asInstanceOf[Span])
 		case SSwitch(info, cond, frontCases, defaultCase, backCases) => SSwitch(walk(info).asInstanceOf[ASTSpanInfo], walk(cond).asInstanceOf[Expr], walk(frontCases).asInstanceOf[List[Case]], walk(defaultCase).asInstanceOf[Option[List[Stmt]]], walk(backCases).asInstanceOf[List[Case]])
 		case STSImpDecl(info, name, module) => STSImpDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(module).asInstanceOf[Path])
 		case SThis(info) => SThis(walk(info).asInstanceOf[ASTSpanInfo])
@@ -164,7 +164,7 @@ trait Walker {
 		case STypeQuery(info, name) => STypeQuery(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Path])
 		case STypeRef(info, name, typeArgs) => STypeRef(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[TypeName], walk(typeArgs).asInstanceOf[List[Type]])
 		case SUnaryAssignOpApp(info, lhs, op) => SUnaryAssignOpApp(walk(info).asInstanceOf[ASTSpanInfo], walk(lhs).asInstanceOf[LHS], walk(op).asInstanceOf[Op])
-		case SVarDecl(info, name, typ, initOption) => SVarDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(typ).asInstanceOf[Option[Expr]], walk(initOption).asInstanceOf[Boolean])
+		case SVarDecl(info, name, expr, strict) => SVarDecl(walk(info).asInstanceOf[ASTSpanInfo], walk(name).asInstanceOf[Id], walk(expr).asInstanceOf[Option[Expr]], walk(strict).asInstanceOf[Boolean])
 		case SVarRef(info, id) => SVarRef(walk(info).asInstanceOf[ASTSpanInfo], walk(id).asInstanceOf[Id])
 		case SVarStmt(info, decls) => SVarStmt(walk(info).asInstanceOf[ASTSpanInfo], walk(decls).asInstanceOf[List[VarDecl]])
 		case SVoidT(info) => SVoidT(walk(info).asInstanceOf[ASTSpanInfo])
@@ -187,9 +187,9 @@ trait Walker {
    * then the remaining fields in declaration order, which gives a pre-order traversal by field.
    */
   def walkUnit(node: Any): Unit = node match {
-		case SASTSpanInfo(span, errSpan) => walkUnit(span); walkUnit(errSpan)
-		// As in walk, mem and sigs are lists of nodes, and each element is visited.
-		case SAmbClsDecl(info, name, params, parent, mem, sigs) => walkUnit(info); walkUnit(name); walkUnit(params); walkUnit(parent); walkUnit(mem); walkUnit(sigs)
+		case SASTSpanInfo(span, comment) => walkUnit(span); walkUnit(comment)
+		// As in walk, imp and elts are lists of nodes, and each element is visited.
+		case SAmbClsDecl(info, name, tparams, parent, imp, elts) => walkUnit(info); walkUnit(name); walkUnit(tparams); walkUnit(parent); walkUnit(imp); walkUnit(elts)
 		case SAmbCnstDecl(info, params) => walkUnit(info); walkUnit(params)
 		case SAmbEnumDecl(info, name, mem) => walkUnit(info); walkUnit(name); walkUnit(mem)
 		case SAmbEnumMem(info, name, init) => walkUnit(info); walkUnit(name); walkUnit(init)
@@ -197,7 +197,7 @@ trait Walker {
 		case SAmbExtModElt(info, elt) => walkUnit(info); walkUnit(elt)
 		case SAmbFunDecl(info, name, sig) => walkUnit(info); walkUnit(name); walkUnit(sig)
 		case SAmbIndDecl(info, sig) => walkUnit(info); walkUnit(sig)
-		case SAmbMemDecl(info, mods, mem, init) => walkUnit(info); walkUnit(mods); walkUnit(mem); walkUnit(init)
+		case SAmbMemDecl(info, mods, prop, typ) => walkUnit(info); walkUnit(mods); walkUnit(prop); walkUnit(typ)
 		case SAmbModDecl(info, name, elts) => walkUnit(info); walkUnit(name); walkUnit(elts)
 		case SAmbModElt(info, elt) => walkUnit(info); walkUnit(elt)
 		case SAmbVarDecl(info, name, typ) => walkUnit(info); walkUnit(name); walkUnit(typ)
@@ -224,13 +224,13 @@ trait Walker {
 		// The plain form is listed before its SS form here, the reverse of walk. Whichever
 		// extractor matches first decides which fields, including the trailing Span, get visited.
 		case SDoWhile(info, body, cond) => walkUnit(info); walkUnit(body); walkUnit(cond)
-		case SDoWhileSS(info, body, cond, semicolonSpan) => walkUnit(info); walkUnit(body); walkUnit(cond); walkUnit(semicolonSpan)
+		case SDoWhileSS(info, body, cond, whileSpan) => walkUnit(info); walkUnit(body); walkUnit(cond); walkUnit(whileSpan)
 		case SDot(info, obj, member) => walkUnit(info); walkUnit(obj); walkUnit(member)
 		case SDoubleLiteral(info, text, num) => walkUnit(info); walkUnit(text); walkUnit(num)
 		case SEmptyStmt(info) => walkUnit(info)
 		case SExprList(info, exprs) => walkUnit(info); walkUnit(exprs)
-		case SExprStmt(info, expr, isDirective) => walkUnit(info); walkUnit(expr); walkUnit(isDirective)
-		case SExprType(info, expr) => walkUnit(info); walkUnit(expr)
+		case SExprStmt(info, expr, internal) => walkUnit(info); walkUnit(expr); walkUnit(internal)
+		case SExprType(info, name) => walkUnit(info); walkUnit(name)
 		case SExtImpDecl(info, name, path) => walkUnit(info); walkUnit(name); walkUnit(path)
 		case SField(info, prop, expr) => walkUnit(info); walkUnit(prop); walkUnit(expr)
 		case SFor(info, init, cond, action, body) => walkUnit(info); walkUnit(init); walkUnit(cond); walkUnit(action); walkUnit(body)
@@ -241,13 +241,13 @@ trait Walker {
 		case SFunDecl(info, func, strict) => walkUnit(info); walkUnit(func); walkUnit(strict)
 		case SFunExpr(info, func) => walkUnit(info); walkUnit(func)
 		case SFunctionType(info, tparams, params, typ) => walkUnit(info); walkUnit(tparams); walkUnit(params); walkUnit(typ)
-		case SFunctional(stmts, args, body, name, params) => walkUnit(stmts); walkUnit(args); walkUnit(body); walkUnit(name); walkUnit(params)
-		case SFunctionalSS(stmts, args, body, name, params, span) => walkUnit(stmts); walkUnit(args); walkUnit(body); walkUnit(name); walkUnit(params); walkUnit(span)
+		case SFunctional(fds, vds, stmts, name, params) => walkUnit(fds); walkUnit(vds); walkUnit(stmts); walkUnit(name); walkUnit(params)
+		case SFunctionalSS(fds, vds, stmts, name, params, span) => walkUnit(fds); walkUnit(vds); walkUnit(stmts); walkUnit(name); walkUnit(params); walkUnit(span)
 		case SGetProp(info, prop, func) => walkUnit(info); walkUnit(prop); walkUnit(func)
-		case SId(info, text, uniqueName, isOriginal) => walkUnit(info); walkUnit(text); walkUnit(uniqueName); walkUnit(isOriginal)
+		case SId(info, text, uniqueName, _with) => walkUnit(info); walkUnit(text); walkUnit(uniqueName); walkUnit(_with)
 		case SIf(info, cond, trueBranch, falseBranch) => walkUnit(info); walkUnit(cond); walkUnit(trueBranch); walkUnit(falseBranch)
 		case SIfSS(info, cond, trueBranch, falseBranch, elseSpan) => walkUnit(info); walkUnit(cond); walkUnit(trueBranch); walkUnit(falseBranch); walkUnit(elseSpan)
-		case SIndexSig(info, id, stringIndTyp, typ) => walkUnit(info); walkUnit(id); walkUnit(stringIndTyp); walkUnit(typ)
+		case SIndexSig(info, id, annot, num) => walkUnit(info); walkUnit(id); walkUnit(annot); walkUnit(num)
 		case SInfixOpApp(info, left, op, right) => walkUnit(info); walkUnit(left); walkUnit(op); walkUnit(right)
 		case SIntLiteral(info, intVal, radix) => walkUnit(info); walkUnit(intVal); walkUnit(radix)
 		case SIntfDecl(info, name, tparams, inher, body) => walkUnit(info); walkUnit(name); walkUnit(tparams); walkUnit(inher); walkUnit(body)
@@ -265,7 +265,7 @@ trait Walker {
 		case SModExpStar(info) => walkUnit(info)
 		case SModExpStarFromPath(info, path) => walkUnit(info); walkUnit(path)
 		case SModExpVarStmt(info, stmts) => walkUnit(info); walkUnit(stmts)
-		case SModImpAlias(info, alias, mod) => walkUnit(info); walkUnit(alias); walkUnit(mod)
+		case SModImpAlias(info, name, alias) => walkUnit(info); walkUnit(name); walkUnit(alias)
 		case SModImpAliasClause(info, path, alias) => walkUnit(info); walkUnit(path); walkUnit(alias)
 		case SModImpDecl(info, names) => walkUnit(info); walkUnit(names)
 		case SModImpName(info, importName) => walkUnit(info); walkUnit(importName)
@@ -277,7 +277,7 @@ trait Walker {
 		case SObjectExpr(info, members) => walkUnit(info); walkUnit(members)
 		case SObjectType(info, members) => walkUnit(info); walkUnit(members)
 		case SOp(info, op) => walkUnit(info); walkUnit(op)
-		case SParam(info, id, typ, init, vari, opt, rest) => walkUnit(info); walkUnit(id); walkUnit(typ); walkUnit(init); walkUnit(vari); walkUnit(opt); walkUnit(rest)
+		case SParam(info, name, mod, typ, defaultExpr, opt, rest) => walkUnit(info); walkUnit(name); walkUnit(mod); walkUnit(typ); walkUnit(defaultExpr); walkUnit(opt); walkUnit(rest)
 		case SParenthesized(info, expr) => walkUnit(info); walkUnit(expr)
 		case SPath(info, paths) => walkUnit(info); walkUnit(paths)
 		case SPrefixOpApp(info, op, right) => walkUnit(info); walkUnit(op); walkUnit(right)
@@ -298,7 +298,7 @@ trait Walker {
 		case SStringLiteral(info, quote, escaped) => walkUnit(info); walkUnit(quote); walkUnit(escaped)
 		case SStringT(info) => walkUnit(info)
 		case SSwitch(info, cond, frontCases, defaultCase, backCases) => walkUnit(info); walkUnit(cond); walkUnit(frontCases); walkUnit(defaultCase); walkUnit(backCases)
-		case SSwitchSS(info, cond, frontCases, defaultCase, backCases, rightBrace) => walkUnit(info); walkUnit(cond); walkUnit(frontCases); walkUnit(defaultCase); walkUnit(backCases); walkUnit(rightBrace)
+		case SSwitchSS(info, cond, frontCases, defaultCase, backCases, openSpan) => walkUnit(info); walkUnit(cond); walkUnit(frontCases); walkUnit(defaultCase); walkUnit(backCases); walkUnit(openSpan)
 		case STSImpDecl(info, name, module) => walkUnit(info); walkUnit(name); walkUnit(module)
 		case SThis(info) => walkUnit(info)
 		case SThrow(info, expr) => walkUnit(info); walkUnit(expr)
@@ -310,7 +310,7 @@ trait Walker {
 		case STypeQuery(info, name) => walkUnit(info); walkUnit(name)
 		case STypeRef(info, name, typeArgs) => walkUnit(info); walkUnit(name); walkUnit(typeArgs)
 		case SUnaryAssignOpApp(info, lhs, op) => walkUnit(info); walkUnit(lhs); walkUnit(op)
-		case SVarDecl(info, name, typ, initOption) => walkUnit(info); walkUnit(name); walkUnit(typ); walkUnit(initOption)
+		case SVarDecl(info, name, expr, strict) => walkUnit(info); walkUnit(name); walkUnit(expr); walkUnit(strict)
 		case SVarRef(info, id) => walkUnit(info); walkUnit(id)
 		case SVarStmt(info, decls) => walkUnit(info); walkUnit(decls)
 		case SVoidT(info) => walkUnit(info)
